@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import uk.co.chrisjenx.calligraphy.R;
+import com.tapcrowd.oakviewgroup300001097.R;
 
 public class LabeledTabView extends TabView{
 
@@ -19,15 +19,15 @@ public class LabeledTabView extends TabView{
 	}
 
 	public TextView getTextView(){
-		return (TextView) findViewById(com.tapcrowd.oakviewgroup300001097.R.id.textView);
+		return (TextView) findViewById(R.id.textView);
 	}
 
 	public LabeledTabView(Context context, String label, boolean showBadge, String contentDescription) {
 		super(context);
 
 		// The super constructor has already inflated component_tab, so the text view exists here.
-		findViewById(com.tapcrowd.oakviewgroup300001097.R.id.textView).setVisibility(View.VISIBLE);
-		((TextView) findViewById(com.tapcrowd.oakviewgroup300001097.R.id.textView)).setText(label);
+		findViewById(R.id.textView).setVisibility(View.VISIBLE);
+		((TextView) findViewById(R.id.textView)).setText(label);
 
 		// The separate description is only used when the badge is shown
 		if(!showBadge) {
