@@ -15,11 +15,11 @@ public class LabeledTabView extends TabView{
 	}
 
 	public ImageView getImageView() {
-		return (ImageView) findViewById(R.id.icon);
+		return findViewById(R.id.icon);
 	}
 
 	public TextView getTextView(){
-		return (TextView) findViewById(R.id.textView);
+		return findViewById(R.id.textView);
 	}
 
 	public LabeledTabView(Context context, String label, boolean showBadge, String contentDescription) {
